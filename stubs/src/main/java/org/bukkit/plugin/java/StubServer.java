@@ -18,18 +18,16 @@ import org.yaml.snakeyaml.Yaml;
 
 public class StubServer {
     private final JavaPlugin plugin;
-    private final Player player;
     private final ConsoleCommandSender console;
+    private final Player player;
 
     public StubServer(ClassLoader loader, PrintStream out) throws Exception {
         Map<String, Object> yml = new Yaml().load(loader.getResourceAsStream("plugin.yml"));
         plugin = (JavaPlugin) loader.loadClass((String) yml.get("main")).getDeclaredConstructor().newInstance();
-        for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) {
-            plugin.commands.put((String) name, new Command());
-        }
+        ((Map<?, ?>) yml.get("commands")).keySet().forEach(name -> plugin.commands.put((String) name, new Command()));
         console = out::println;
         player = new Player() {
-            private GameMode mode = GameMode.SURVIVAL;
+            GameMode mode = GameMode.SURVIVAL;
 
             public void sendMessage(String message) {
                 out.println(message);
@@ -57,8 +55,8 @@ public class StubServer {
 
     // Takes the plug-in jar's path.
     public static void main(String[] args) throws Exception {
-        URL jar = new File(args[0]).toURI().toURL();
-        StubServer server = new StubServer(new URLClassLoader(new URL[] {jar}, StubServer.class.getClassLoader()), System.out);
+        URL[] jar = {new File(args[0]).toURI().toURL()};
+        StubServer server = new StubServer(new URLClassLoader(jar, StubServer.class.getClassLoader()), System.out);
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             server.type(in.nextLine());
